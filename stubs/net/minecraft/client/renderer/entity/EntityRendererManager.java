@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2, written from this mod's calls (see README): not the game's code.
+package net.minecraft.client.renderer.entity;
+
+/** Holds the renderers of all entity types. */
+public class EntityRendererManager {
+}

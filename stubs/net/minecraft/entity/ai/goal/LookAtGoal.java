@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2, written from this mod's calls (see README): not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class LookAtGoal extends Goal {
+	public LookAtGoal(MobEntity mob, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
+		super(watchTargetClass, maxDistance);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2, written from this mod's calls (see README): not the game's code.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+/** A thrown splash potion. */
+public class PotionEntity extends Entity {
+	public PotionEntity(World world) {
+		super(null, world);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2, written from this mod's calls (see README): not the game's code.
+package net.minecraft.util.text;
+
+/** Text to show a player; here only its untranslated string. */
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.15.2, written from this mod's calls (see README): not the game's code.
+package net.minecraft.world.server;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.BossInfo;
+
+/** A boss bar and the players it is shown to. */
+public class ServerBossInfo extends BossInfo {
+	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
+
+	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void func_186760_a(ServerPlayerEntity player) {
+		players.add(player);
+	}
+
+	public void func_186761_b(ServerPlayerEntity player) {
+		players.remove(player);
+	}
+
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public Set<ServerPlayerEntity> getPlayers() {
+		return players;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 31, written from this mod's calls (see README): not the game's code.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+}
