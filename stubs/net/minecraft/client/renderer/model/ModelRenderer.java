@@ -9,40 +9,30 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
-/** A part of a model: a pivot, rotation angles in radians, boxes and child parts. */
+/** A part of a model: its rotation angles in radians, its boxes and its child parts. */
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private final List<ModelBox> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
-	private float rotationPointX, rotationPointY, rotationPointZ;
-	private int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(EntityModel<?> model) {
 	}
 
+	/** Pivots and texture offsets place what is drawn; the stand-in draws nothing, so it keeps neither. */
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new ModelBox(textureOffsetX, textureOffsetY, x, y, z, width, height, depth));
+		boxes.add(new ModelBox(x, y, z, width, height, depth));
 		return this;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
 		children.add(child);
-	}
-
-	public List<ModelBox> getBoxes() {
-		return boxes;
 	}
 
 	/** Hands each box of this part and of its children to the builder. */
@@ -54,12 +44,9 @@ public class ModelRenderer {
 	}
 
 	public static class ModelBox {
-		public final int textureOffsetX, textureOffsetY;
 		public final float x, y, z, width, height, depth;
 
-		ModelBox(int textureOffsetX, int textureOffsetY, float x, float y, float z, float width, float height, float depth) {
-			this.textureOffsetX = textureOffsetX;
-			this.textureOffsetY = textureOffsetY;
+		ModelBox(float x, float y, float z, float width, float height, float depth) {
 			this.x = x;
 			this.y = y;
 			this.z = z;
