@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.trevorhendersoncreatures.entity.BrigeWormEntity;
 import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -29,9 +28,7 @@ class BrigeWormTest extends Loaded {
 		assertEquals(Arrays.asList("2 NearestAttackableTargetGoal[PlayerEntity, false, false]", "3 NearestAttackableTargetGoal[ServerPlayerEntity, false, false]",
 				"4 NearestAttackableTargetGoal[AmbientEntity, false, false]", "5 NearestAttackableTargetGoal[AnimalEntity, false, false]",
 				"6 NearestAttackableTargetGoal[AnimalEntity, false, false]", "9 HurtByTargetGoal[]"), goals(worm, "field_70715_bh"));
-		assertEquals(Arrays.asList(1.0, 40.0, 1.0, 6.0),
-				Arrays.asList(worm.func_110148_a(SharedMonsterAttributes.field_111263_d).getValue(), worm.func_110148_a(SharedMonsterAttributes.field_111267_a).getValue(),
-						worm.func_110148_a(SharedMonsterAttributes.field_188791_g).getValue(), worm.func_110148_a(SharedMonsterAttributes.field_111264_e).getValue()));
+		assertEquals(Arrays.asList(1.0, 40.0, 1.0, 6.0), attributes(worm));
 		assertEquals(20, (int) field(worm, "field_70728_aV"));
 		assertFalse(worm.func_213397_c(1000));
 	}

@@ -18,7 +18,6 @@ import net.mcreator.trevorhendersoncreatures.entity.CartoonCatEntity;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
@@ -35,9 +34,7 @@ class CartoonCatTest extends Loaded {
 				goals(cat, "field_70714_bg"));
 		assertEquals(Arrays.asList("3 NearestAttackableTargetGoal[AgeableEntity, false, false]", "4 NearestAttackableTargetGoal[AmbientEntity, false, false]",
 				"5 NearestAttackableTargetGoal[AnimalEntity, false, false]", "7 HurtByTargetGoal[]"), goals(cat, "field_70715_bh"));
-		assertEquals(Arrays.asList(1.0, 150.0, 20.0, 10.0),
-				Arrays.asList(cat.func_110148_a(SharedMonsterAttributes.field_111263_d).getValue(), cat.func_110148_a(SharedMonsterAttributes.field_111267_a).getValue(),
-						cat.func_110148_a(SharedMonsterAttributes.field_188791_g).getValue(), cat.func_110148_a(SharedMonsterAttributes.field_111264_e).getValue()));
+		assertEquals(Arrays.asList(1.0, 150.0, 20.0, 10.0), attributes(cat));
 		assertEquals(50, (int) field(cat, "field_70728_aV"));
 		assertFalse(cat.func_213397_c(1000));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(name("cartooncatambient")), cat.func_184639_G());

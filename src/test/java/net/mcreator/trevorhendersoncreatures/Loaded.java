@@ -3,11 +3,14 @@ package net.mcreator.trevorhendersoncreatures;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -60,6 +63,12 @@ abstract class Loaded {
 								: arg instanceof Number || arg instanceof Boolean ? arg.toString() : "*")
 						.collect(Collectors.toList()))
 				.collect(Collectors.toList());
+	}
+
+	/** The values of the entity's speed, max health, armor and attack damage. */
+	static List<Double> attributes(LivingEntity entity) {
+		return Stream.of(SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_188791_g,
+				SharedMonsterAttributes.field_111264_e).map(attribute -> entity.func_110148_a(attribute).getValue()).collect(Collectors.toList());
 	}
 
 	/** The renderer the registered factory makes for the type. */

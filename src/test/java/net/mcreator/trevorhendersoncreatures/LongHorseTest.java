@@ -18,7 +18,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
@@ -82,9 +81,7 @@ class LongHorseTest extends Loaded {
 	void goalsAndAttributes() throws ReflectiveOperationException {
 		assertEquals(Arrays.asList("1 RestrictSunGoal[]", "2 LookRandomlyGoal[]", "3 RandomWalkingGoal[0.5]", "4 SwimGoal[]", "5 LeapAtTargetGoal[0.5]",
 				"6 TemptGoal[1.0, *, false]"), goals(horse, "field_70714_bg"));
-		assertEquals(Arrays.asList(0.3, 10.0, 0.0, 3.0),
-				Arrays.asList(horse.func_110148_a(SharedMonsterAttributes.field_111263_d).getValue(), horse.func_110148_a(SharedMonsterAttributes.field_111267_a).getValue(),
-						horse.func_110148_a(SharedMonsterAttributes.field_188791_g).getValue(), horse.func_110148_a(SharedMonsterAttributes.field_111264_e).getValue()));
+		assertEquals(Arrays.asList(0.3, 10.0, 0.0, 3.0), attributes(horse));
 		assertEquals(0, (int) field(horse, "field_70728_aV"));
 		assertFalse(horse.func_70067_L());
 	}

@@ -16,7 +16,6 @@ import net.mcreator.trevorhendersoncreatures.entity.SirenHeadEntity;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -69,11 +68,7 @@ class SirenHeadTest extends Loaded {
 		assertEquals(Arrays.asList("5 NearestAttackableTargetGoal[PlayerEntity, false, false]", "6 NearestAttackableTargetGoal[ServerPlayerEntity, false, false]",
 				"7 NearestAttackableTargetGoal[VillagerEntity, false, false]", "8 NearestAttackableTargetGoal[SirenHeadEntity$CustomEntity, false, false]",
 				"9 NearestAttackableTargetGoal[LongHorseEntity$CustomEntity, false, false]"), goals(sirenHead, "field_70715_bh"));
-		assertEquals(Arrays.asList(1.0, 100.0, 30.0, 25.0),
-				Arrays.asList(sirenHead.func_110148_a(SharedMonsterAttributes.field_111263_d).getValue(),
-						sirenHead.func_110148_a(SharedMonsterAttributes.field_111267_a).getValue(),
-						sirenHead.func_110148_a(SharedMonsterAttributes.field_188791_g).getValue(),
-						sirenHead.func_110148_a(SharedMonsterAttributes.field_111264_e).getValue()));
+		assertEquals(Arrays.asList(1.0, 100.0, 30.0, 25.0), attributes(sirenHead));
 		assertEquals(100, sirenHead.func_110143_aJ());
 	}
 

@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.trevorhendersoncreatures.entity.SmileRoomEntity;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.SpawnEggItem;
@@ -31,11 +30,7 @@ class SmileRoomTest extends Loaded {
 		assertEquals(Arrays.asList("6 NearestAttackableTargetGoal[PlayerEntity, false, false]", "7 NearestAttackableTargetGoal[ServerPlayerEntity, false, false]",
 				"8 NearestAttackableTargetGoal[SirenHeadEntity$CustomEntity, false, false]", "9 NearestAttackableTargetGoal[SirenHeadEntity$CustomEntity, false, false]",
 				"10 NearestAttackableTargetGoal[LongHorseEntity$CustomEntity, false, false]"), goals(smileRoom, "field_70715_bh"));
-		assertEquals(Arrays.asList(0.0, 40.0, 0.0, 25.0),
-				Arrays.asList(smileRoom.func_110148_a(SharedMonsterAttributes.field_111263_d).getValue(),
-						smileRoom.func_110148_a(SharedMonsterAttributes.field_111267_a).getValue(),
-						smileRoom.func_110148_a(SharedMonsterAttributes.field_188791_g).getValue(),
-						smileRoom.func_110148_a(SharedMonsterAttributes.field_111264_e).getValue()));
+		assertEquals(Arrays.asList(0.0, 40.0, 0.0, 25.0), attributes(smileRoom));
 		assertEquals(10, (int) field(smileRoom, "field_70728_aV"));
 		assertFalse(smileRoom.func_213397_c(1000));
 	}
