@@ -70,7 +70,7 @@ public class SirenHeadEntity extends TrevorHendersonCreaturesModElements.ModElem
 	public void initElements() {
 		// The hitbox is 3.1 blocks wide and 23 tall. The client factory lets the client rebuild
 		// the entity from the spawn packet through the packet constructor. That path only works
-		// because createSpawnPacket uses NetworkHooks.
+		// because func_213297_N uses NetworkHooks.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(3.1f, 23f))
 						.func_206830_a("siren_head").setRegistryName("siren_head");
@@ -123,7 +123,7 @@ public class SirenHeadEntity extends TrevorHendersonCreaturesModElements.ModElem
 		private final ModelRenderer arm2;
 		private final ModelRenderer arm1;
 		public Modelsiren_head() {
-			// Every setTextureOffset below must stay inside this 256 by 256 texture.
+			// Every func_78784_a texture offset below must stay inside this 256 by 256 texture.
 			field_78090_t = 256;
 			field_78089_u = 256;
 			leg1 = new ModelRenderer(this);
