@@ -83,7 +83,7 @@ public class SirenHeadCaveDrawBlock extends TrevorHendersonCreaturesModElements.
 			// Every case is the same flat panel, 2 wide, 1 tall and 0.1 thick, against one face
 			// and reaching half a block past both sides. For NORTH it spans x -0.5 to 1.5 and z 0
 			// to 0.1.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(-0.5, 0, 0, 1.5, 1, 0.1);
 				case WEST :
@@ -127,7 +127,7 @@ public class SirenHeadCaveDrawBlock extends TrevorHendersonCreaturesModElements.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class SmileRoomTextBlock extends TrevorHendersonCreaturesModElements.ModE
 			// Every case is the same flat panel, 3 wide, 2 tall and 0.1 thick, against one face
 			// and reaching a full block past both sides. For NORTH it spans x -1 to 2, y 0 to 2
 			// and z 0 to 0.1.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(-1, 0, 0, 2, 2, 0.1);
 				case WEST :
@@ -127,7 +127,7 @@ public class SmileRoomTextBlock extends TrevorHendersonCreaturesModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

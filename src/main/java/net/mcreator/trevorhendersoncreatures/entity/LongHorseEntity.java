@@ -79,7 +79,7 @@ public class LongHorseEntity extends TrevorHendersonCreaturesModElements.ModElem
 		// returned by func_213297_N, so the two must stay paired. Velocity updates are sent, the
 		// tracking range is 128 and updates go out every 3 ticks. The hitbox is 1.5 wide and 1000
 		// tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.5F, 1000F)
 					.func_206830_a("long_horse").setRegistryName("long_horse");
@@ -132,7 +132,7 @@ public class LongHorseEntity extends TrevorHendersonCreaturesModElements.ModElem
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modellong_horse(), (float) 1.5F) {
+				renderManager -> new MobRenderer(renderManager, new Modellong_horse(), 1.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("trevor_henderson_creatures:textures/long_horse_texture.png");
@@ -175,12 +175,12 @@ public class LongHorseEntity extends TrevorHendersonCreaturesModElements.ModElem
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5F));
 			// Follows a player holding BlackAppleItem at speed 1.0. The false flag means sudden
 			// player movement does not scare it off. It uses the same item as the breeding check
 			// below.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(BlackAppleItem.block, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(BlackAppleItem.block, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -212,17 +212,17 @@ public class LongHorseEntity extends TrevorHendersonCreaturesModElements.ModElem
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trevor_henderson_creatures:long_horse"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trevor_henderson_creatures:long_horse"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trevor_henderson_creatures:long_horse"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trevor_henderson_creatures:long_horse"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trevor_henderson_creatures:long_horse"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trevor_henderson_creatures:long_horse"));
 		}
 
 		/**
@@ -280,17 +280,17 @@ public class LongHorseEntity extends TrevorHendersonCreaturesModElements.ModElem
 			// missing one is skipped silently rather than added. The values are speed 0.3, max
 			// health 10 (five hearts) and armour 0.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Attack damage is registered here when the inherited set lacks it. That registration
 			// must come before the base value is set, because the unguarded call on the next line
 			// would otherwise throw on a null attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
@@ -311,7 +311,7 @@ public class LongHorseEntity extends TrevorHendersonCreaturesModElements.ModElem
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			else if ((new ItemStack(BlackAppleItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			else if ((new ItemStack(BlackAppleItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

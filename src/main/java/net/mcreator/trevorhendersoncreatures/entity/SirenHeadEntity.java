@@ -278,7 +278,7 @@ public class SirenHeadEntity extends TrevorHendersonCreaturesModElements.ModElem
 			field_70728_aV = 50;
 			func_94061_f(false);
 			// Every new instance starts holding one SirenBlock in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SirenBlock.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SirenBlock.block, 1));
 		}
 
 		@Override
@@ -324,28 +324,28 @@ public class SirenHeadEntity extends TrevorHendersonCreaturesModElements.ModElem
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One SirenBlock is always dropped on top of whatever the parent drop logic yields,
 			// including any chance of dropping the held item.
-			this.func_199701_a_(new ItemStack(SirenBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SirenBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trevor_henderson_creatures:siren_head_living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trevor_henderson_creatures:siren_head_living"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The stone hit sound is played quietly, at 0.15 volume and normal pitch.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit")), 0.15f, 1.0f);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit")), 0.15f, 1.0f);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trevor_henderson_creatures:siren_head_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trevor_henderson_creatures:siren_head_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		/**

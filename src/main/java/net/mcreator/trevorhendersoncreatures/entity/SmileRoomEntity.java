@@ -62,7 +62,7 @@ public class SmileRoomEntity extends TrevorHendersonCreaturesModElements.ModElem
 		// The entity and its spawn egg share the registry name "smile_room". They live in separate
 		// registries, so the names do not clash. The size 2.8 by 3 matches the model: 48 model
 		// units / 16 = 3 blocks tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(2.8f, 3f)
@@ -124,9 +124,9 @@ public class SmileRoomEntity extends TrevorHendersonCreaturesModElements.ModElem
 			this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> {
 				return true;
 			}));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, (float) 10));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, ServerPlayerEntity.class, (float) 10));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, VillagerEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 10));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, ServerPlayerEntity.class, 10));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, VillagerEntity.class, 10));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 0, false));
 			// Priorities 6 to 10 go to the second selector, not the one used above.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -137,9 +137,9 @@ public class SmileRoomEntity extends TrevorHendersonCreaturesModElements.ModElem
 					.func_75776_a(9, new NearestAttackableTargetGoal<>(this, SirenHeadEntity.CustomEntity.class, false, false));
 			this.field_70715_bh
 					.func_75776_a(10, new NearestAttackableTargetGoal<>(this, LongHorseEntity.CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, PlayerEntity.class, (float) 10));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ServerPlayerEntity.class, (float) 10));
-			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, VillagerEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, PlayerEntity.class, 10));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ServerPlayerEntity.class, 10));
+			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, VillagerEntity.class, 10));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -160,15 +160,15 @@ public class SmileRoomEntity extends TrevorHendersonCreaturesModElements.ModElem
 		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
 			// The parent's drops come first, then exactly one stack of one block.
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_189880_di, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_189880_di, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
