@@ -227,17 +227,14 @@ public class CartoonCatEntity extends TrevorHendersonCreaturesModElements.ModEle
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
-
-				// Keys are plain strings, so renaming one here changes what the procedure receives
-				// under that name. The coordinates are stored boxed as Double.
-				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", x);
-				dependencies.put("y", y);
-				dependencies.put("z", z);
-				dependencies.put("world", field_70170_p);
-				CartoonCatEntityDiesProcedure.executeProcedure(dependencies);
+			// Keys are plain strings, so renaming one here changes what the procedure receives
+			// under that name. The coordinates are stored boxed as Double.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			CartoonCatEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

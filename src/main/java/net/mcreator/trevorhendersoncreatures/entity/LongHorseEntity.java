@@ -261,16 +261,12 @@ public class LongHorseEntity extends TrevorHendersonCreaturesModElements.ModElem
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				LongHorseEntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			LongHorseEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -299,8 +295,7 @@ public class LongHorseEntity extends TrevorHendersonCreaturesModElements.ModElem
 		 */
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		/**
@@ -338,8 +333,6 @@ public class LongHorseEntity extends TrevorHendersonCreaturesModElements.ModElem
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-
 			for (int l = 0; l < 9; ++l) {
 				double d0 = x + 0.5D + (this.field_70146_Z.nextFloat() - 0.5D) * 0.999999998509884D * 20;
 				double d1 = y + 0.7 + (this.field_70146_Z.nextFloat() - 0.5D) * 0.999999998509884D + 0.5D;
