@@ -311,14 +311,14 @@ public class BrigeWormEntity extends TrevorHendersonCreaturesModElements.ModElem
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This assignment replaces the 1.1345 set in the constructor, so face's angle comes
-			// only from this formula; with f1 = 0 it is 0.
-			this.face.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// only from this formula; with limbSwingAmount = 0 it is 0.
+			this.face.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The arms use the same cosine with opposite signs, so they always swing in opposite
-			// directions; at f = 0 and f1 = 1, arm1 is -1 and arm2 is 1.
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.arm2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// directions; at limbSwing = 0 and limbSwingAmount = 1, arm1 is -1 and arm2 is 1.
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

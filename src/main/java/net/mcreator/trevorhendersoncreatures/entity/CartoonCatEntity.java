@@ -462,8 +462,8 @@ public class CartoonCatEntity extends TrevorHendersonCreaturesModElements.ModEle
 			// Both legs use the same func_76134_b value with opposite signs, so they always swing
 			// in opposite directions. A limbSwingAmount of 0 sets both to 0. The arms are never
 			// updated here and keep their constructor angles.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

@@ -930,7 +930,7 @@ public class LongHorseEntity extends TrevorHendersonCreaturesModElements.ModElem
 		 * Empty on purpose so the pose never changes with the entity's movement or state.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
