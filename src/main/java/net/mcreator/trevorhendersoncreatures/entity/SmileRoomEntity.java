@@ -48,8 +48,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 @TrevorHendersonCreaturesModElements.ModElement.Tag
 public class SmileRoomEntity extends TrevorHendersonCreaturesModElements.ModElement {
 	/**
-	 * This stays null until initElements runs. The suppliers at 61 and 62 and the packet
-	 * constructor at 80 read it only later, so they get the assigned type.
+	 * This stays null until initElements runs. The two suppliers in initElements and the
+	 * packet constructor read it only later, so they get the assigned type.
 	 */
 	public static EntityType entity = null;
 	public SmileRoomEntity(TrevorHendersonCreaturesModElements instance) {
@@ -197,7 +197,7 @@ public class SmileRoomEntity extends TrevorHendersonCreaturesModElements.ModElem
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// The attribute is registered here when absent. The unconditional set at 168 depends
+			// The attribute is registered here when absent. The unconditional set below depends
 			// on it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
