@@ -58,7 +58,7 @@ class LoadingTest extends Loaded {
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("siren")), SirenBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("siren_head_cave_draw")), SirenHeadCaveDrawBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(name("smile_room_text")), SmileRoomTextBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(name("black_apple")), BlackAppleItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(name("black_apple")), BlackAppleItem.item);
 	}
 
 	@Test

@@ -67,9 +67,9 @@ class LongHorseTest extends Loaded {
 	@Test
 	void blackAppleTemptsAndBreedsIt() throws ReflectiveOperationException {
 		Ingredient tempt = (Ingredient) Loaded.<GoalSelector>field(horse, "field_70714_bg").getGoals().get(5).getGoal().getArguments().get(1);
-		assertTrue(tempt.test(new ItemStack(BlackAppleItem.block, 1)));
+		assertTrue(tempt.test(new ItemStack(BlackAppleItem.item, 1)));
 		assertFalse(tempt.test(new ItemStack(SirenBlock.block, 1)));
-		assertTrue(horse.func_70877_b(new ItemStack(BlackAppleItem.block, 3)));
+		assertTrue(horse.func_70877_b(new ItemStack(BlackAppleItem.item, 3)));
 		assertFalse(horse.func_70877_b(new ItemStack(SirenBlock.block, 1)));
 		assertFalse(horse.func_70877_b(null));
 		LongHorseEntity.CustomEntity child = (LongHorseEntity.CustomEntity) horse.func_90011_a(horse);

@@ -180,7 +180,7 @@ public class LongHorseEntity extends TrevorHendersonCreaturesModElements.ModElem
 			// player movement does not scare it off. It uses the same item as the breeding check
 			// below.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new ItemStack(BlackAppleItem.block, 1).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(BlackAppleItem.item, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -306,7 +306,7 @@ public class LongHorseEntity extends TrevorHendersonCreaturesModElements.ModElem
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			else if ((new ItemStack(BlackAppleItem.block, 1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(BlackAppleItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TrevorHendersonCreaturesModElements.ModElement.Tag
 public class BlackAppleItem extends TrevorHendersonCreaturesModElements.ModElement {
 	@ObjectHolder("trevor_henderson_creatures:black_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackAppleItem(TrevorHendersonCreaturesModElements instance) {
 		super(instance, 6);
 	}
