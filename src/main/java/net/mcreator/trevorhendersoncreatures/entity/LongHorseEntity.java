@@ -334,10 +334,10 @@ public class LongHorseEntity extends TrevorHendersonCreaturesModElements.ModElem
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			for (int l = 0; l < 9; ++l) {
-				double d0 = x + 0.5D + (this.field_70146_Z.nextFloat() - 0.5D) * 0.999999998509884D * 20;
-				double d1 = y + 0.7 + (this.field_70146_Z.nextFloat() - 0.5D) * 0.999999998509884D + 0.5D;
-				double d2 = z + 0.5D + (this.field_70146_Z.nextFloat() - 0.5D) * 0.999999998509884D * 20;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleX = x + 0.5D + (this.field_70146_Z.nextFloat() - 0.5D) * 0.999999998509884D * 20;
+				double particleY = y + 0.7 + (this.field_70146_Z.nextFloat() - 0.5D) * 0.999999998509884D + 0.5D;
+				double particleZ = z + 0.5D + (this.field_70146_Z.nextFloat() - 0.5D) * 0.999999998509884D * 20;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}
